@@ -27,8 +27,9 @@ import com.google.android.gms.ads.AdView;
 public class AllSyllabus extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 	private ListView listView;
 	/**
-	 * Row order is the contract with onItemClick: position n (0 to 32) opens a(n+1), and the last
-	 * entry, position 33, opens privacypolicy. Adding, removing or reordering a title means
+	 * Row order is the contract with onItemClick: position n (0 to 32) opens topic n+1's reader,
+	 * a(n+1) or, for positions 16 to 25, FormThree1 to FormThree10, and the last entry, position
+	 * 33, opens privacypolicy. Adding, removing or reordering a title means
 	 * changing the switch to match.
 	 */
 	private String[] titles = new String[]{
@@ -344,43 +345,43 @@ public class AllSyllabus extends AppCompatActivity implements NavigationView.OnN
 							startActivity( pero );
 							break;
 						case 16:
-							Intent prct = new Intent( getApplicationContext( ), a17.class );
+							Intent prct = new Intent( getApplicationContext( ), FormThree1.class );
 							startActivity( prct );
 							break;
 						case 17:
-							Intent ptr = new Intent( getApplicationContext( ), a18.class );
+							Intent ptr = new Intent( getApplicationContext( ), FormThree2.class );
 							startActivity( ptr );
 							break;
 						case 18:
-							Intent pstu = new Intent( getApplicationContext( ), a19.class );
+							Intent pstu = new Intent( getApplicationContext( ), FormThree3.class );
 							startActivity( pstu );
 							break;
 						case 19:
-							Intent pchem = new Intent( getApplicationContext( ), a20.class );
+							Intent pchem = new Intent( getApplicationContext( ), FormThree4.class );
 							startActivity( pchem );
 							break;
 						case 20:
-							Intent plit = new Intent( getApplicationContext( ), a21.class );
+							Intent plit = new Intent( getApplicationContext( ), FormThree5.class );
 							startActivity( plit );
 							break;
 						case 21:
-							Intent put = new Intent( getApplicationContext( ), a22.class );
+							Intent put = new Intent( getApplicationContext( ), FormThree6.class );
 							startActivity( put );
 							break;
 						case 22:
-							Intent que = new Intent( getApplicationContext( ), a23.class );
+							Intent que = new Intent( getApplicationContext( ), FormThree7.class );
 							startActivity( que );
 							break;
 						case 23:
-							Intent pgeo = new Intent( getApplicationContext( ), a24.class );
+							Intent pgeo = new Intent( getApplicationContext( ), FormThree8.class );
 							startActivity( pgeo );
 							break;
 						case 24:
-							Intent pcre = new Intent( getApplicationContext( ), a25.class );
+							Intent pcre = new Intent( getApplicationContext( ), FormThree9.class );
 							startActivity( pcre );
 							break;
 						case 25:
-							Intent pkisw = new Intent( getApplicationContext( ), a26.class );
+							Intent pkisw = new Intent( getApplicationContext( ), FormThree10.class );
 							startActivity( pkisw );
 							break;
 						case 26:

@@ -96,11 +96,18 @@ public void onBackPressed() {
 
 
         pdfView = findViewById(R.id.pdfv);
+        pdfView.fromAsset(pdfName()).load();
+
+
+    }
+
+    /**
+     * The asset this reader opens; each reader that extends this one gives its own.
+     */
+    protected String pdfName() {
         // This name must match the asset file exactly, including spaces and the lesson count. The
         // count is missing from the FormThree list title, so the two strings differ on purpose.
-        pdfView.fromAsset("17.0.0 Livestock Production (Selecting and Breeding) (12 Lessons).pdf").load();
-
-
+        return "17.0.0 Livestock Production (Selecting and Breeding) (12 Lessons).pdf";
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
