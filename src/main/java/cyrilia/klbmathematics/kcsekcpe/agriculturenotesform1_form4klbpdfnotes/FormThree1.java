@@ -109,6 +109,7 @@ public void onBackPressed() {
         // count is missing from the FormThree list title, so the two strings differ on purpose.
         return "17.0.0 Livestock Production (Selecting and Breeding) (12 Lessons).pdf";
     }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
