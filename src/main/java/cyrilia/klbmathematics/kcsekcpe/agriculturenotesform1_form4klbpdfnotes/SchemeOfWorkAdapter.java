@@ -1,6 +1,7 @@
 package cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -13,15 +14,11 @@ import android.widget.TextView;
  */
 public class SchemeOfWorkAdapter extends ArrayAdapter<String> {
 
-    private final Activity context;
-    private final String[] titles;
     private final String[] descriptions;
     private final Integer[] icons;
 
     public SchemeOfWorkAdapter(Activity context, String[] titles, String[] descriptions, Integer[] icons) {
         super(context, R.layout.list_row, titles);
-        this.context = context;
-        this.titles = titles;
         this.descriptions = descriptions;
         this.icons = icons;
     }
@@ -30,10 +27,10 @@ public class SchemeOfWorkAdapter extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = convertView;
         if (row == null) {
-            row = context.getLayoutInflater().inflate(R.layout.list_row, parent, false);
+            row = LayoutInflater.from(getContext()).inflate(R.layout.list_row, parent, false);
         }
         ((ImageView) row.findViewById(R.id.icon)).setImageResource(icons[position]);
-        ((TextView) row.findViewById(R.id.title)).setText(titles[position]);
+        ((TextView) row.findViewById(R.id.title)).setText(getItem(position));
         ((TextView) row.findViewById(R.id.description)).setText(descriptions[position]);
         return row;
     }
