@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -225,9 +227,12 @@ public class AllSyllabus extends AppCompatActivity implements NavigationView.OnN
 				Intent.ACTION_VIEW,Uri.parse(
 				"market://details?id="
 					+ "cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes" ) );
-			// startActivity throws ActivityNotFoundException when no installed app handles the
-			// market: scheme.
-			startActivity( intent2 );
+			// When no installed app handles the market: scheme, a toast says so instead.
+			try {
+				startActivity( intent2 );
+			} catch ( ActivityNotFoundException e ) {
+				Toast.makeText( getApplicationContext( ), "No app on this device can open the store.", Toast.LENGTH_SHORT ).show( );
+			}
 		}
 
 		// Runs after either branch, and also for ids that match neither.
@@ -463,7 +468,11 @@ public class AllSyllabus extends AppCompatActivity implements NavigationView.OnN
 					Intent intent2 = new Intent(
 						Intent.ACTION_VIEW,
 						Uri.parse( "market://details?id=" + "cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes" ) );
-					startActivity( intent2 );
+					try {
+						startActivity( intent2 );
+					} catch ( ActivityNotFoundException e ) {
+						Toast.makeText( getApplicationContext( ), "No app on this device can open the store.", Toast.LENGTH_SHORT ).show( );
+					}
 				}
 			} );
 
@@ -492,7 +501,11 @@ public class AllSyllabus extends AppCompatActivity implements NavigationView.OnN
 		if ( id == R.id.rate ) {
 			Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(
 				"market://details?id=" + "cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes" ) );
-			startActivity( intent );
+			try {
+				startActivity( intent );
+			} catch ( ActivityNotFoundException e ) {
+				Toast.makeText( getApplicationContext( ), "No app on this device can open the store.", Toast.LENGTH_SHORT ).show( );
+			}
 		}
 
 		if ( id == R.id.share ) {

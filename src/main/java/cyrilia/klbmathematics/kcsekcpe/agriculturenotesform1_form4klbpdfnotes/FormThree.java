@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -91,7 +93,11 @@ public class FormThree extends AppCompatActivity implements NavigationView.OnNav
 
         } else if (itemId == R.id.rate) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app on this device can open the store.", Toast.LENGTH_SHORT).show();
+            }
         }
 
         // Runs for every item, including ids neither branch matched.
@@ -196,7 +202,11 @@ public class FormThree extends AppCompatActivity implements NavigationView.OnNav
                         break;
                     case 10:
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes"));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app on this device can open the store.", Toast.LENGTH_SHORT).show();
+                        }
                         break;
                 }
             }
@@ -228,7 +238,11 @@ public class FormThree extends AppCompatActivity implements NavigationView.OnNav
         });
         build.a("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes")));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No app on this device can open the store.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
         AlertDialog build1 = build.a();
@@ -260,7 +274,11 @@ public class FormThree extends AppCompatActivity implements NavigationView.OnNav
         }
         if (id == R.id.rate) {
             app = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes"));
-            startActivity(app);
+            try {
+                startActivity(app);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app on this device can open the store.", Toast.LENGTH_SHORT).show();
+            }
         }
 
         if (id == R.id.share) {

@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
@@ -43,7 +45,11 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
 
         } else if (itemId == R.id.rate) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app on this device can open the store.", Toast.LENGTH_SHORT).show();
+            }
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -132,7 +138,11 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
         }
         if (id == R.id.rate) {
             app = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes"));
-            startActivity(app);
+            try {
+                startActivity(app);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app on this device can open the store.", Toast.LENGTH_SHORT).show();
+            }
         }
 
         if (id == R.id.share) {
