@@ -231,7 +231,7 @@ public class AllSyllabus extends AppCompatActivity implements NavigationView.OnN
 			try {
 				startActivity( intent2 );
 			} catch ( ActivityNotFoundException e ) {
-				Toast.makeText( getApplicationContext( ), "No app on this device can open the store.", Toast.LENGTH_SHORT ).show( );
+				Toast.makeText( getApplicationContext( ), R.string.no_store_app, Toast.LENGTH_SHORT ).show( );
 			}
 		}
 
@@ -471,7 +471,7 @@ public class AllSyllabus extends AppCompatActivity implements NavigationView.OnN
 					try {
 						startActivity( intent2 );
 					} catch ( ActivityNotFoundException e ) {
-						Toast.makeText( getApplicationContext( ), "No app on this device can open the store.", Toast.LENGTH_SHORT ).show( );
+						Toast.makeText( getApplicationContext( ), R.string.no_store_app, Toast.LENGTH_SHORT ).show( );
 					}
 				}
 			} );
@@ -504,7 +504,7 @@ public class AllSyllabus extends AppCompatActivity implements NavigationView.OnN
 			try {
 				startActivity( intent );
 			} catch ( ActivityNotFoundException e ) {
-				Toast.makeText( getApplicationContext( ), "No app on this device can open the store.", Toast.LENGTH_SHORT ).show( );
+				Toast.makeText( getApplicationContext( ), R.string.no_store_app, Toast.LENGTH_SHORT ).show( );
 			}
 		}
 

@@ -96,7 +96,7 @@ public class FormThree extends AppCompatActivity implements NavigationView.OnNav
             try {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(getApplicationContext(), "No app on this device can open the store.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), R.string.no_store_app, Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -205,7 +205,7 @@ public class FormThree extends AppCompatActivity implements NavigationView.OnNav
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
-                            Toast.makeText(getApplicationContext(), "No app on this device can open the store.", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), R.string.no_store_app, Toast.LENGTH_SHORT).show();
                         }
                         break;
                 }
@@ -241,7 +241,7 @@ public class FormThree extends AppCompatActivity implements NavigationView.OnNav
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes")));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(getApplicationContext(), "No app on this device can open the store.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), R.string.no_store_app, Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -277,7 +277,7 @@ public class FormThree extends AppCompatActivity implements NavigationView.OnNav
             try {
                 startActivity(app);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(getApplicationContext(), "No app on this device can open the store.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), R.string.no_store_app, Toast.LENGTH_SHORT).show();
             }
         }
 

@@ -47,7 +47,7 @@ public boolean onNavigationItemSelected(MenuItem item) {
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No app on this device can open the store.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), R.string.no_store_app, Toast.LENGTH_SHORT).show();
         }
         }
 
@@ -145,7 +145,7 @@ public void onBackPressed() {
             try {
                 startActivity(app);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(getApplicationContext(), "No app on this device can open the store.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), R.string.no_store_app, Toast.LENGTH_SHORT).show();
             }
         }
 

@@ -48,7 +48,7 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
             try {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(getApplicationContext(), "No app on this device can open the store.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), R.string.no_store_app, Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -141,7 +141,7 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
             try {
                 startActivity(app);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(getApplicationContext(), "No app on this device can open the store.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), R.string.no_store_app, Toast.LENGTH_SHORT).show();
             }
         }
 
