@@ -16,7 +16,6 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     private final Toolbar toolbar;
     private final int openDescription;
     private final int closeDescription;
-    private boolean animateIndicator;
 
     public ActionBarDrawerToggle(Activity activity, DrawerLayout drawer, Toolbar toolbar,
                                  int openDescription, int closeDescription) {
@@ -27,9 +26,8 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
         this.closeDescription = closeDescription;
     }
 
-    /** Cosmetic: whether the indicator animates as the drawer slides. Kept, not drawn. */
+    /** Cosmetic: whether the indicator animates as the drawer slides. Nothing is drawn, so ignored. */
     public void a(boolean animate) {
-        animateIndicator = animate;
     }
 
     /** Ties the toolbar's navigation button to the drawer. */
