@@ -101,7 +101,7 @@ public class FormThree extends AppCompatActivity implements NavigationView.OnNav
         }
 
         // Runs for every item, including ids neither branch matched.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.a(GravityCompat.START);
         return true;
     }
@@ -112,7 +112,7 @@ public class FormThree extends AppCompatActivity implements NavigationView.OnNav
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.e(GravityCompat.START)) {
             drawer.a(GravityCompat.START);
         } else {

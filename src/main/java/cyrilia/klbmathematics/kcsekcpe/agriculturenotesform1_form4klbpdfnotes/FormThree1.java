@@ -51,7 +51,7 @@ public boolean onNavigationItemSelected(MenuItem item) {
         }
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.a(GravityCompat.START);
         return true;
         }
@@ -60,7 +60,7 @@ public boolean onNavigationItemSelected(MenuItem item) {
 public void onBackPressed() {
     // Back is consumed only when drawer.e reports true for the start edge; otherwise the activity
     // handles back as usual.
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     if (drawer.e(GravityCompat.START)) {
         drawer.a(GravityCompat.START);
     } else {
@@ -82,14 +82,14 @@ public void onBackPressed() {
         }
 
         //Add Adview
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);

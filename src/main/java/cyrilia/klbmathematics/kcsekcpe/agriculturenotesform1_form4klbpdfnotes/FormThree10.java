@@ -52,7 +52,7 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
             }
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.a(GravityCompat.START);
         return true;
     }
@@ -61,7 +61,7 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
     public void onBackPressed() {
         // When drawer.e reports true for the start edge, back stays on this screen; otherwise the
         // default back handling finishes it.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.e(GravityCompat.START)) {
             drawer.a(GravityCompat.START);
         } else {
@@ -86,14 +86,14 @@ public class FormThree10 extends AppCompatActivity implements NavigationView.OnN
         }
 
         //Add Adview
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
