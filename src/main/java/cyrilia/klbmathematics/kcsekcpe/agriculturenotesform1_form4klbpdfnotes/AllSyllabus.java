@@ -422,7 +422,7 @@ public class AllSyllabus extends AppCompatActivity implements NavigationView.OnN
 						// topic.
 						case 33:
 							Intent privacy = new Intent( getApplicationContext( ), privacypolicy.class );
-							AllSyllabus.this.startActivity( privacy );
+							startActivity( privacy );
 
 							break;
 					}

@@ -89,7 +89,7 @@ public class FormThree extends AppCompatActivity implements NavigationView.OnNav
             intent.setAction(Intent.ACTION_SEND);
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes");
             intent.setType("text/plain");
-            this.startActivity(intent);
+            startActivity(intent);
 
         } else if (itemId == R.id.rate) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes"));
@@ -286,7 +286,7 @@ public class FormThree extends AppCompatActivity implements NavigationView.OnNav
             intent.setAction(Intent.ACTION_SEND);
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes");
             intent.setType("text/plain");
-            this.startActivity(intent);
+            startActivity(intent);
         }
         if (id == R.id.info) {
             intent = new Intent(getApplicationContext(), privacypolicy.class);
