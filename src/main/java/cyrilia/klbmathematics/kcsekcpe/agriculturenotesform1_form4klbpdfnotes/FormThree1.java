@@ -130,7 +130,6 @@ public void onBackPressed() {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         Intent intent;
-        Intent app;
         int id = item.getItemId();
         if (id == R.id.home) {
             intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -141,9 +140,9 @@ public void onBackPressed() {
             startActivity(intent);
         }
         if (id == R.id.rate) {
-            app = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes"));
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes"));
             try {
-                startActivity(app);
+                startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(getApplicationContext(), R.string.no_store_app, Toast.LENGTH_SHORT).show();
             }
