@@ -227,16 +227,16 @@ public class FormThree extends AppCompatActivity implements NavigationView.OnNav
 
         // The rate prompt is built and shown on every onCreate of this screen, not once per
         // install.
-        AlertDialog.Builder build = new AlertDialog.Builder(FormThree.this);
-        build.b("APPRECIATE US.");
-        build.a("Would you like to Rate this App?");
+        AlertDialog.Builder builder = new AlertDialog.Builder(FormThree.this);
+        builder.b("APPRECIATE US.");
+        builder.a("Would you like to Rate this App?");
         // This listener is empty.
-        build.b("Later", new DialogInterface.OnClickListener() {
+        builder.b("Later", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
             }
         });
-        build.a("Yes", new DialogInterface.OnClickListener() {
+        builder.a("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes")));
@@ -245,8 +245,7 @@ public class FormThree extends AppCompatActivity implements NavigationView.OnNav
                 }
             }
         });
-        AlertDialog build1 = build.a();
-        build1.show();
+        builder.a().show();
 
     }
 
