@@ -223,13 +223,13 @@ public class AllSyllabus extends AppCompatActivity implements NavigationView.OnN
 
 		} else if ( id == R.id.rate ) {
 			// handle the rate action
-			Intent intent2 = new Intent(
+			Intent intent = new Intent(
 				Intent.ACTION_VIEW,Uri.parse(
 				"market://details?id="
 					+ "cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes" ) );
 			// When no installed app handles the market: scheme, a toast says so instead.
 			try {
-				startActivity( intent2 );
+				startActivity( intent );
 			} catch ( ActivityNotFoundException e ) {
 				Toast.makeText( getApplicationContext( ), R.string.no_store_app, Toast.LENGTH_SHORT ).show( );
 			}
@@ -465,11 +465,11 @@ public class AllSyllabus extends AppCompatActivity implements NavigationView.OnN
 		builder.a( "Yes", new DialogInterface.OnClickListener( ) {
 				@Override
 				public void onClick( DialogInterface dialog, int which ) {
-					Intent intent2 = new Intent(
+					Intent intent = new Intent(
 						Intent.ACTION_VIEW,
 						Uri.parse( "market://details?id=" + "cyrilia.klbmathematics.kcsekcpe.agriculturenotesform1_form4klbpdfnotes" ) );
 					try {
-						startActivity( intent2 );
+						startActivity( intent );
 					} catch ( ActivityNotFoundException e ) {
 						Toast.makeText( getApplicationContext( ), R.string.no_store_app, Toast.LENGTH_SHORT ).show( );
 					}
