@@ -38,7 +38,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Opens the drawer at the given edge. */
-    public void open(int gravity) {
+    public void openDrawer(int gravity) {
         View drawer = drawer(gravity);
         if (drawer.getVisibility() != VISIBLE) {
             drawer.setVisibility(VISIBLE);

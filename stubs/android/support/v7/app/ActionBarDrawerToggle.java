@@ -43,7 +43,7 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
                 if (drawer.e(GravityCompat.START)) {
                     drawer.a(GravityCompat.START);
                 } else {
-                    drawer.open(GravityCompat.START);
+                    drawer.openDrawer(GravityCompat.START);
                 }
             }
         });
